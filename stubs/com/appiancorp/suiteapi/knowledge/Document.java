@@ -1,0 +1,6 @@
+// Appian SDK stand-in.
+package com.appiancorp.suiteapi.knowledge;
+
+public interface Document {
+	Long getId();
+}
