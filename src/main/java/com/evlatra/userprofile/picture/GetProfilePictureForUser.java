@@ -7,6 +7,7 @@ import com.appiancorp.suiteapi.expression.annotations.Function;
 import com.appiancorp.suiteapi.expression.annotations.Parameter;
 import com.appiancorp.suiteapi.knowledge.Document;
 import com.appiancorp.suiteapi.knowledge.DocumentDataType;
+import com.appiancorp.suiteapi.knowledge.FolderDataType;
 import com.appiancorp.suiteapi.personalization.UserDataType;
 
 import org.apache.log4j.Logger;
@@ -19,7 +20,7 @@ public class GetProfilePictureForUser {
     @DocumentDataType
 	public Long getProfilePictureForUser(ContentService cs,
 			@Parameter @UserDataType String user
-            ,@Parameter(required = false) @UserDataType Long folder) {
+            ,@Parameter(required = false) @FolderDataType Long folder) {
 
         // The user name must be non-null, and every dot becomes an underscore, so "a.b.c" is
         // looked up as document "a_b_c".

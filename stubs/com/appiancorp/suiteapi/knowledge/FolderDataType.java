@@ -1,0 +1,4 @@
+// Appian SDK stand-in.
+package com.appiancorp.suiteapi.knowledge;
+
+public @interface FolderDataType {}
